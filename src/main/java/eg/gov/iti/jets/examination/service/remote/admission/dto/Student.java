@@ -1,0 +1,17 @@
+package eg.gov.iti.jets.examination.service.remote.admission.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Student complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Student")
+public class Student
+    extends StudentBase
+{
+
+
+}
