@@ -22,6 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.jws.WebService;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.authentication.encoding.PasswordEncoder;
@@ -30,6 +32,7 @@ import org.springframework.security.core.context.SecurityContextImpl;
 import org.springframework.stereotype.Service;
 
 @Service("examinationServiceImpl")
+@WebService(endpointInterface = "eg.gov.iti.jets.examination.examinationmainservice.service.ExaminationService")
 public class ExaminationServiceImpl implements ExaminationService {
 
     @Autowired
