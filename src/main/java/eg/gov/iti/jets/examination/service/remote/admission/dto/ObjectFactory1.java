@@ -409,7 +409,7 @@ public class ObjectFactory1 {
      */
     @XmlElementDecl(namespace = "eg.gov.iti.exams", name = "GetResourceResult", scope = GetResourceResponse.class)
     public JAXBElement<byte[]> createGetResourceResponseGetResourceResult(byte[] value) {
-        return new JAXBElement<byte[]>(_GetResourceResponseGetResourceResult_QNAME, byte[].class, GetResourceResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GetResourceResponseGetResourceResult_QNAME, byte[].class, GetResourceResponse.class, value);
     }
 
     /**
@@ -695,7 +695,7 @@ public class ObjectFactory1 {
      */
     @XmlElementDecl(namespace = "eg.gov.iti.exams", name = "_resource", scope = UploadResource.class)
     public JAXBElement<byte[]> createUploadResourceResource(byte[] value) {
-        return new JAXBElement<byte[]>(_UploadResourceResource_QNAME, byte[].class, UploadResource.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_UploadResourceResource_QNAME, byte[].class, UploadResource.class, value);
     }
 
     /**
