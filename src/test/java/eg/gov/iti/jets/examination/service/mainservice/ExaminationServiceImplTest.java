@@ -2,6 +2,7 @@ package eg.gov.iti.jets.examination.service.mainservice;
 
 import static eg.gov.iti.jets.examination.ServiceTestContext.bean;
 import static eg.gov.iti.jets.examination.ServiceTestContext.context;
+import static eg.gov.iti.jets.examination.ServiceTestContext.freePort;
 import static eg.gov.iti.jets.examination.ServiceTestContext.unique;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +26,6 @@ import eg.gov.iti.jets.examination.service.service.ExamSessionService;
 import eg.gov.iti.jets.examination.service.service.StudentService;
 import eg.gov.iti.jets.examination.service.service.SystemUserService;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,11 +59,7 @@ public class ExaminationServiceImplTest {
 
     @BeforeClass
     public static void publish() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String address = "http://localhost:" + port + "/ExaminationService";
+        String address = "http://localhost:" + freePort() + "/ExaminationService";
         endpoint = ExaminationServiceMain.publish(context(), address);
         client = Service.create(new URL(address + "?wsdl"),
                 new QName("http://mainservice.service.examination.jets.iti.gov.eg/", "ExaminationServiceImplService"))
