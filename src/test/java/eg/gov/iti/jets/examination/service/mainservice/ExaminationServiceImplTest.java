@@ -5,8 +5,8 @@ import static eg.gov.iti.jets.examination.ServiceTestContext.context;
 import static eg.gov.iti.jets.examination.ServiceTestContext.freePort;
 import static eg.gov.iti.jets.examination.ServiceTestContext.unique;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import eg.gov.iti.jets.examination.dal.pojo.Branch;
@@ -183,7 +183,7 @@ public class ExaminationServiceImplTest {
         assertEquals(2, (int) studentsBySession.get(first.getId()));
         assertEquals(3, (int) studentsBySession.get(second.getId()));
         assertEquals(5, uuids.size());
-        assertNull(uuids.contains(null) ? "" : null);
+        assertFalse(uuids.contains(null));
     }
 
     @Test(expected = DataException.class)

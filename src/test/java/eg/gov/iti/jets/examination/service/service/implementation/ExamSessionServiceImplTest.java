@@ -88,7 +88,7 @@ public class ExamSessionServiceImplTest {
             ExamTemplatePartHasQuestionComplexity partComplexity = new ExamTemplatePartHasQuestionComplexity();
             partComplexity.setExamTemplatePart(part);
             partComplexity.setQuestionComplexity(complexities[i]);
-            partComplexity.setNumberOfQuestions(complexities.length == 1 ? 2 : 2 - i);
+            partComplexity.setNumberOfQuestions(2 - i);
             examTemplateService.persistExamTemplatePartHasQuestionComplexity(partComplexity);
         }
         return part;

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import eg.gov.iti.jets.examination.dal.dao.ExamTemplateHome;
 import eg.gov.iti.jets.examination.dal.pojo.ExamTemplate;
 import eg.gov.iti.jets.examination.dal.pojo.ExamTemplatePart;
 import eg.gov.iti.jets.examination.dal.pojo.ExamTemplatePartHasQuestionComplexity;
 import eg.gov.iti.jets.examination.dal.pojo.QuestionCategory;
 import eg.gov.iti.jets.examination.dal.pojo.QuestionComplexity;
-import eg.gov.iti.jets.examination.service.service.ExamSessionService;
 import eg.gov.iti.jets.examination.service.service.ExamTemplateService;
 import eg.gov.iti.jets.examination.service.service.QuestionService;
 
@@ -50,7 +50,7 @@ public class ExamTemplateServiceImplTest {
         assertTrue(ids(examTemplateService.retrieveAllActivatedExamTemplatePartHasQuestionComplexities()).contains(partComplexity.getId()));
 
         // read back from the database, not from what the Session holds
-        bean(ExamSessionService.class).retrieveExamSession(-1);
+        bean(ExamTemplateHome.class).getSession().clear();
         ExamTemplate stored = examTemplateService.retrieveExamTemplate(template.getId());
         ExamTemplatePart storedPart = stored.getExamTemplateParts().iterator().next();
         assertEquals(part.getId(), storedPart.getId());
