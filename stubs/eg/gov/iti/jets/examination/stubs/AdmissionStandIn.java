@@ -83,10 +83,6 @@ public final class AdmissionStandIn {
         return standIn;
     }
 
-    public String getBaseAddress() {
-        return baseAddress;
-    }
-
     public String getDownloadExamServiceAddress() {
         return baseAddress + DOWNLOAD_EXAM_SERVICE_PATH;
     }
