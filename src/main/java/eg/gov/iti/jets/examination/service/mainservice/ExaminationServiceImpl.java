@@ -123,7 +123,7 @@ public class ExaminationServiceImpl implements ExaminationService {
             ExamSessionStatus examSessionStatus = ExamSessionStatus.COMPLETED_SESSION;
             examSession.setStatus(examSessionStatus.getStatus());
             studentHasExamSectionHome.beginTransaction();
-            studentHasExamSectionHome.getSession().update(examSession);
+            examSessionHome.update(examSession);
             studentHasExamSectionHome.commitTransaction();
 
             persistedStudentHasExamSection.setGrade(studentHasExamSection.getGrade());

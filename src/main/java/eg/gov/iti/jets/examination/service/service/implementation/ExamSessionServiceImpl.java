@@ -250,29 +250,29 @@ public class ExamSessionServiceImpl implements ExamSessionService {
 			List<Question> questions = new ArrayList<Question>();
 			for (ExamTemplatePartHasQuestionComplexity etphqc : examTemplatePart.getExamTemplatePartHasQuestionComplexities()) {
 				// The section count is the sum of the requested counts, e.g. 5 easy plus 3 hard
-				// gives 8. If both pools for a complexity are empty, nothing is added for it, but
-				// its count is still included.
+				// gives 8. If both pools for a complexity hold fewer questions than asked, only
+				// those are added, but its count is still included.
 				numberOfQuestions += etphqc.getNumberOfQuestions();
 
 				List<Question> permenantQuestions = questionHome.retrieveAllPermentantByQuestionComplexity(examTemplatePart.getQuestionCategories(), etphqc.getQuestionComplexity());
 				List<Question> notPermenantQuestions = questionHome.retrieveAllNotPermentantByQuestionComplexity(examTemplatePart.getQuestionCategories(), etphqc.getQuestionComplexity());
 
-				//First, we try to take it from permenant questions pool; the not permenant pool is used only when there are no permenant questions
+				//First, we try to take it from permenant questions pool; the not permenant pool is used only for what the permenant pool cannot give
 				int i = 0;
 				// The counter i is shared by both loops, so once this loop reaches the requested
 				// count the next loop adds nothing. The emptiness checks also keep nextInt from
 				// being called with zero, which throws IllegalArgumentException.
 				if (!permenantQuestions.isEmpty()) {
-					for (; i < etphqc.getNumberOfQuestions(); i++) {
+					for (; i < etphqc.getNumberOfQuestions() && !questions.containsAll(permenantQuestions); i++) {
 						Random randomGenerator = new Random();
 						int index = randomGenerator.nextInt(permenantQuestions.size());
 						Question question = permenantQuestions.get(index);
 						boolean exist = false;
 						for (Question question1 : questions) {
 							// Duplicates are checked against every question already chosen for
-							// this section, across all complexities. The loop ends only after the
-							// requested number of distinct questions is drawn, so the pool must
-							// hold at least that many questions not already chosen.
+							// this section, across all complexities. The loop ends when the
+							// requested number of distinct questions is drawn or the pool holds
+							// no question not already chosen.
 							if (question1.getId() == question.getId()) {
 								exist = true;
 								i--; //Decrese iteration so it could handle that we get the same question
@@ -285,7 +285,7 @@ public class ExamSessionServiceImpl implements ExamSessionService {
 					}
 				}
 				if (!notPermenantQuestions.isEmpty()) {
-					for (; i < etphqc.getNumberOfQuestions(); i++) {
+					for (; i < etphqc.getNumberOfQuestions() && !questions.containsAll(notPermenantQuestions); i++) {
 						Random randomGenerator = new Random();
 						int index = randomGenerator.nextInt(notPermenantQuestions.size());
 						Question question = notPermenantQuestions.get(index);

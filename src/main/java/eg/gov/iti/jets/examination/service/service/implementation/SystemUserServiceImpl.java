@@ -29,8 +29,8 @@ public class SystemUserServiceImpl implements SystemUserService {
 
     @Override
     public void persist(SystemUser systemUser) throws CreateException {
-        // If persist throws, commitTransaction is skipped, and the transaction begun here stays
-        // open for the caller and the home to deal with.
+        // If persist throws, commitTransaction is skipped; the home has already rolled back the
+        // transaction begun here.
         systemUserHome.beginTransaction();
         systemUserHome.persist(systemUser);
         systemUserHome.commitTransaction();

@@ -108,6 +108,7 @@ public class ExamSessionServiceImplTest {
         QuestionCategory firstCategory = persisted(new QuestionCategory());
         QuestionCategory secondCategory = persisted(new QuestionCategory());
         QuestionCategory otherCategory = persisted(new QuestionCategory());
+        QuestionCategory shortCategory = persisted(new QuestionCategory());
         QuestionComplexity easy = persisted(new QuestionComplexity());
         QuestionComplexity hard = persisted(new QuestionComplexity());
         List<Integer> easyPermanent = questions(firstCategory, easy, true, 3);
@@ -115,6 +116,10 @@ public class ExamSessionServiceImplTest {
         List<Integer> hardNotPermanent = questions(firstCategory, hard, false, 2);
         question(otherCategory, hard, true);
         List<Integer> secondPart = questions(secondCategory, easy, true, 2);
+        // The third part asks for 2 easy questions; its permanent pool holds one, so the other comes
+        // from the not permanent pool.
+        List<Integer> thirdPart = questions(shortCategory, easy, true, 1);
+        thirdPart.addAll(questions(shortCategory, easy, false, 1));
 
         ExamTemplate template = new ExamTemplate();
         template.setName("template " + unique());
@@ -122,6 +127,7 @@ public class ExamSessionServiceImplTest {
         examTemplateService.persistExamTemplate(template);
         part(template, 1, firstCategory, easy, hard);
         part(template, 2, secondCategory, easy);
+        part(template, 3, shortCategory, easy);
 
         StudentExamStatus deactivated = new StudentExamStatus();
         deactivated.setValue(Integer.MIN_VALUE);
@@ -178,7 +184,7 @@ public class ExamSessionServiceImplTest {
                 assertEquals(1, fromHardNotPermanent);
             } else {
                 assertEquals(2, section.getNumberOfQuestions());
-                assertEquals(new HashSet<Integer>(secondPart), new HashSet<Integer>(questionIds));
+                assertEquals(new HashSet<Integer>(section.getOrder() == 2 ? secondPart : thirdPart), new HashSet<Integer>(questionIds));
             }
             Set<Integer> linkedStudents = new HashSet<Integer>();
             for (StudentHasExamSection link : studentService.retrieveAllStudentHasExamSections()) {
@@ -191,7 +197,7 @@ public class ExamSessionServiceImplTest {
             }
             assertEquals(studentIds, linkedStudents);
         }
-        assertEquals(2, sections);
-        assertEquals(6, uuids.size());
+        assertEquals(3, sections);
+        assertEquals(9, uuids.size());
     }
 }
