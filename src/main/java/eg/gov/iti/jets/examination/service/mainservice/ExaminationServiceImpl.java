@@ -117,11 +117,10 @@ public class ExaminationServiceImpl implements ExaminationService {
         securityContext.setAuthentication(token);
         SecurityContextHolder.setContext(securityContext);
         for (StudentHasExamSection studentHasExamSection : studentHasExamSections) {
-            StudentHasExamSection persistedStudentHasExamSection = (StudentHasExamSection) studentHasExamSectionHome.retrieveByUUID(studentHasExamSection.getUuid());
+            StudentHasExamSection persistedStudentHasExamSection = studentHasExamSectionHome.retrieveByUUID(studentHasExamSection.getUuid());
 
             ExamSession examSession = persistedStudentHasExamSection.getStudent().getExamSession();
-            ExamSessionStatus examSessionStatus = ExamSessionStatus.COMPLETED_SESSION;
-            examSession.setStatus(examSessionStatus.getStatus());
+            examSession.setStatus(ExamSessionStatus.COMPLETED_SESSION.getStatus());
             studentHasExamSectionHome.beginTransaction();
             examSessionHome.update(examSession);
             studentHasExamSectionHome.commitTransaction();

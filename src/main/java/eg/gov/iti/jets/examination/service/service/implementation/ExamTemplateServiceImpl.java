@@ -136,10 +136,7 @@ public class ExamTemplateServiceImpl implements ExamTemplateService {
     @Override
     public ExamTemplatePart retrieveExamTemplatePart(Integer id) throws SingleFetchingException {
         this.examTemplatePartHome.beginTransaction();
-        // The cast throws ClassCastException if the Home returns anything other than an
-        // ExamTemplatePart. It also happens before the commit, so the commit is skipped in that
-        // case.
-        ExamTemplatePart examTemplatePart = (ExamTemplatePart) this.examTemplatePartHome.retrieve(id);
+        ExamTemplatePart examTemplatePart = this.examTemplatePartHome.retrieve(id);
         // The entity is returned after the commit. Any state it still needs to load is outside
         // this method's transaction.
         this.examTemplatePartHome.commitTransaction();
@@ -289,7 +286,7 @@ public class ExamTemplateServiceImpl implements ExamTemplateService {
     @Override
     public ExamTemplatePartHasQuestionComplexity retrieveExamTemplatePartHasQuestionComplexity(Integer id) throws SingleFetchingException {
         this.examTemplatePartHasQuestionComplexityHome.beginTransaction();
-        ExamTemplatePartHasQuestionComplexity examTemplatePartHasQuestionComplexity = (ExamTemplatePartHasQuestionComplexity) this.examTemplatePartHasQuestionComplexityHome.retrieve(id);
+        ExamTemplatePartHasQuestionComplexity examTemplatePartHasQuestionComplexity = this.examTemplatePartHasQuestionComplexityHome.retrieve(id);
         this.examTemplatePartHasQuestionComplexityHome.commitTransaction();
         return examTemplatePartHasQuestionComplexity;
     }
@@ -419,7 +416,7 @@ public class ExamTemplateServiceImpl implements ExamTemplateService {
     @Override
     public ExamTemplate retrieveExamTemplate(Integer id) throws SingleFetchingException {
         this.examTemplateHome.beginTransaction();
-        ExamTemplate examTemplate = (ExamTemplate) this.examTemplateHome.retrieve(id);
+        ExamTemplate examTemplate = this.examTemplateHome.retrieve(id);
         this.examTemplateHome.commitTransaction();
         return examTemplate;
     }

@@ -157,7 +157,7 @@ public class QuestionServiceImpl implements QuestionService {
     @Override
     public QuestionCategory retrieveQuestionCategory(Integer id) throws SingleFetchingException {
         questionCategoryHome.beginTransaction();
-        QuestionCategory questionCategory = (QuestionCategory) questionCategoryHome.retrieve(id);
+        QuestionCategory questionCategory = questionCategoryHome.retrieve(id);
         // The result is held in a local so the commit can run before the method returns. Returning
         // straight from the retrieve call would skip the commit.
         questionCategoryHome.commitTransaction();
@@ -313,7 +313,7 @@ public class QuestionServiceImpl implements QuestionService {
     @Override
     public Question retrieveQuestion(Integer id) throws SingleFetchingException {
         questionHome.beginTransaction();
-        Question question = (Question) questionHome.retrieve(id);
+        Question question = questionHome.retrieve(id);
         questionHome.commitTransaction();
         return question;
     }
@@ -455,7 +455,7 @@ public class QuestionServiceImpl implements QuestionService {
     @Override
     public QuestionHeader retrieveQuestionHeader(Integer id) throws SingleFetchingException {
         questionHeaderHome.beginTransaction();
-        QuestionHeader questionHeader = (QuestionHeader) questionHeaderHome.retrieve(id);
+        QuestionHeader questionHeader = questionHeaderHome.retrieve(id);
         questionHeaderHome.commitTransaction();
         return questionHeader;
     }
@@ -585,7 +585,7 @@ public class QuestionServiceImpl implements QuestionService {
     public QuestionComplexity retrieveQuestionComplexity(Integer id) throws SingleFetchingException {
 
         questionComplexityHome.beginTransaction();
-        QuestionComplexity questionComplexity = (QuestionComplexity) questionComplexityHome.retrieve(id);
+        QuestionComplexity questionComplexity = questionComplexityHome.retrieve(id);
         questionComplexityHome.commitTransaction();
         return questionComplexity;
     }
@@ -715,7 +715,7 @@ public class QuestionServiceImpl implements QuestionService {
     @Override
     public QuestionBodyKey retrieveQuestionBodyKey(Integer id) throws SingleFetchingException {
         questionBodyKeyHome.beginTransaction();
-        QuestionBodyKey questionBodyKey = (QuestionBodyKey) questionBodyKeyHome.retrieve(id);
+        QuestionBodyKey questionBodyKey = questionBodyKeyHome.retrieve(id);
         questionBodyKeyHome.commitTransaction();
         return questionBodyKey;
     }
@@ -845,7 +845,7 @@ public class QuestionServiceImpl implements QuestionService {
     @Override
     public QuestionAnswer retrieveQuestionAnswer(Integer id) throws SingleFetchingException {
         questionAnswerHome.beginTransaction();
-        QuestionAnswer answer = (QuestionAnswer) questionAnswerHome.retrieve(id);
+        QuestionAnswer answer = questionAnswerHome.retrieve(id);
         questionAnswerHome.commitTransaction();
         return answer;
     }
@@ -975,7 +975,7 @@ public class QuestionServiceImpl implements QuestionService {
     @Override
     public ContentType retrieveContentType(Integer id) throws SingleFetchingException {
         contentTypeHome.beginTransaction();
-        ContentType contentType = (ContentType) contentTypeHome.retrieve(id);
+        ContentType contentType = contentTypeHome.retrieve(id);
         contentTypeHome.commitTransaction();
         return contentType;
     }
