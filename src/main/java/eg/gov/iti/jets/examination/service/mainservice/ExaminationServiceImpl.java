@@ -147,14 +147,12 @@ public class ExaminationServiceImpl implements ExaminationService {
 
         List<ExamSession> result = new ArrayList(examSessions.size());
         for (ExamSession examSession : examSessions) {
-            ExamSessionStatus examSessionStatus = ExamSessionStatus.SESSION_PULLED;
-            examSession.setStatus(examSessionStatus.getStatus());
+            examSession.setStatus(ExamSessionStatus.SESSION_PULLED.getStatus());
             examSessionHome.beginTransaction();
             examSessionHome.update(examSession);
             examSessionHome.commitTransaction();
 
-            ExamSession newExamSession = examSession.clone();
-            result.add(newExamSession);
+            result.add(examSession.clone());
         }
         return result;
     }
