@@ -51,7 +51,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ExamSessionServiceImpl implements ExamSessionService {
 
-	// <editor-fold defaultstate="algebraic" desc="Dependencies">
+	// <editor-fold defaultstate="collapsed" desc="Dependencies">
 	@Autowired
 	private ExamHome examHome;
 	@Autowired
@@ -72,7 +72,7 @@ public class ExamSessionServiceImpl implements ExamSessionService {
 	private AdmissionService admissionService;
 	// </editor-fold>
 
-	// <editor-fold defaultstate="algebraic" desc="CRUD Methods">
+	// <editor-fold defaultstate="collapsed" desc="CRUD Methods">
 	@Override
 	public void persistExamSession(ExamSession examSession) throws CreateException {
 		// Each CRUD method wraps a single DAO call in its own transaction and commits immediately.
@@ -217,7 +217,7 @@ public class ExamSessionServiceImpl implements ExamSessionService {
 	}
 	// </editor-fold>
 
-	// <editor-fold defaultstate="algebraic" desc="Exam Randomization Methods">
+	// <editor-fold defaultstate="collapsed" desc="Exam Randomization Methods">
 	public Exam randomizeExam(ExamSession examSession, ExamTemplate examTemplate) {
 		// Builds one new exam from the template: one section per template part, questions drawn at
 		// random per complexity, and every student of the session linked to each section. Each
